@@ -1,0 +1,24 @@
+package net.mcreator.kickthebuddy.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class EvilBuddyTowerFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = OVERWORLD_LAND;
+
+	public static Feature<?> feature() {
+		return new EvilBuddyTowerFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return placed(EvilBuddyTowerFeature.class);
+	}
+
+	public EvilBuddyTowerFeature() {
+		super("evil_buddy_tower", 0);
+	}
+}

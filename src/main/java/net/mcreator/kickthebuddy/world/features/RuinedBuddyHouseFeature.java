@@ -1,0 +1,24 @@
+package net.mcreator.kickthebuddy.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class RuinedBuddyHouseFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = OVERWORLD_LAND;
+
+	public static Feature<?> feature() {
+		return new RuinedBuddyHouseFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return placed(RuinedBuddyHouseFeature.class);
+	}
+
+	public RuinedBuddyHouseFeature() {
+		super("ruined_buddy_house", 0);
+	}
+}
