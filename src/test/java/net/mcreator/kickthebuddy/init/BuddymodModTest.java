@@ -35,7 +35,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-@SuppressWarnings("unchecked")
 class BuddymodModTest {
 	private final Level level = new Level(false);
 
@@ -45,7 +44,7 @@ class BuddymodModTest {
 	}
 
 	private static Object sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.entries.get(new ResourceLocation("buddymod", name));
+		return ForgeRegistries.SOUND_EVENTS.entries.get(new ResourceLocation("buddymod:" + name));
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -27,7 +25,7 @@ public class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_21400_(EntityType<? extends Mob> type, Level level, BlockPos pos, Random random) {
+	public static boolean m_21400_(EntityType<? extends Mob> type, Level level) {
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in, also for the biome generation settings that getGeneration() hands out.
+// Forge stand-in, also for BiomeGenerationSettingsBuilder.
 package net.minecraftforge.event.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; a configured feature stands in as a placed feature with no placement.
+// Minecraft stand-in; configured features stand in as placed features.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
-import java.util.Random;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -18,7 +16,7 @@ public class Monster extends PathfinderMob {
 		return Mob.m_21552_();
 	}
 
-	public static boolean m_33017_(EntityType<? extends Monster> type, Level level, BlockPos pos, Random random) {
+	public static boolean m_33017_(EntityType<? extends Monster> type, Level level) {
 		return true;
 	}
 }
