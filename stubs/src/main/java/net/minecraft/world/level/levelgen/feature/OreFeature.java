@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
